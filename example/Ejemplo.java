@@ -17,7 +17,9 @@ public class Ejemplo {
     public static void main(String[] args) throws Exception {
         GestionPrepagosWs.ponePropiedades();
         Properties propis = new Properties();
-        propis.load(new FileInputStream("enlace.properties"));
+        try (FileInputStream in = new FileInputStream("enlace.properties")) {
+            propis.load(in);
+        }
         EvnoRio.ponePropiedades(propis, null);
         String usuario = propis.getProperty("enlace.userprepago");
         String password = propis.getProperty("enlace.passwordprepago");

@@ -39,7 +39,9 @@ public class GestionPagosWsStandIn implements GestionPagosWs {
 
     public static void main(String[] args) throws IOException {
         Properties propis = new Properties();
-        propis.load(new FileInputStream("enlace.properties"));
+        try (FileInputStream in = new FileInputStream("enlace.properties")) {
+            propis.load(in);
+        }
         String address = args.length > 0 ? args[0] : "http://localhost:8080/GestionPagosWs";
         Endpoint.publish(address, new GestionPagosWsStandIn(
                 propis.getProperty("enlace.userprepago"), propis.getProperty("enlace.passwordprepago")));

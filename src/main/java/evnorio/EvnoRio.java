@@ -32,7 +32,9 @@ public class EvnoRio {
     static int timeout = 10;
     
     public static void main(String[] args) throws FileNotFoundException, IOException, Exception_Exception, Exception {
-        propis.load(new FileInputStream("/ALFA/ERP/enlace.properties"));
+        try (FileInputStream in = new FileInputStream("/ALFA/ERP/enlace.properties")) {
+            propis.load(in);
+        }
         ponePropiedades(propis, null);
         listaPrepagos("ASDFA");
     }
@@ -42,7 +44,9 @@ public class EvnoRio {
      * than replacing it, so keys from an earlier load remain.
      */
     public static void probar() throws FileNotFoundException, IOException, Exception_Exception, Exception {
-        propis.load(new FileInputStream("/ALFA/ERP/enlace.properties"));
+        try (FileInputStream in = new FileInputStream("/ALFA/ERP/enlace.properties")) {
+            propis.load(in);
+        }
         ponePropiedades(propis, null);
         listaPrepagos("ASDFA");
     }

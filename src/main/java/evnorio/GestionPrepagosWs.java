@@ -67,8 +67,8 @@ public class GestionPrepagosWs {
         if (!propis.isEmpty())return propis;
 		// A missing or unreadable file is only logged. Setup goes on with whatever was loaded, so
 		// estacion may end up null and the endpoint unchanged.
-		try {
-            propis.load(new FileInputStream( new File(fichero)));
+		try (FileInputStream in = new FileInputStream( new File(fichero))) {
+            propis.load(in);
 		} catch (FileNotFoundException ex) {
 			Logger.getLogger(GestionPrepagosWs.class.getName()).log(Level.SEVERE, null, ex);
 		} catch (IOException ex) {
