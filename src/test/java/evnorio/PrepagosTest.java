@@ -35,7 +35,7 @@ import evnorio.ws.WsPrepago;
 import evnorio.ws.WsRedimir;
 
 /**
- * The jobs of EvnoRio and GestionPrepagosWs against the stand-in server, started once in this JVM
+ * The calls of EvnoRio and GestionPrepagosWs against the stand-in server, started once in this JVM
  * on a free loopback port, since each facade holds one static port.
  */
 public class PrepagosTest {
